@@ -22,6 +22,11 @@ public class Stylesheet {
         return namespaces.get(prefix);
     }
 
+    /** Each declared prefix with the package it stands for. */
+    public Map<String, String> getNamespaces() {
+        return namespaces;
+    }
+
     /** Creates a rule holding selector, keeps it after the rules before it, and returns it. */
     public Rule addRule(Selector selector) {
         Rule rule = new Rule(selector);
