@@ -1058,12 +1058,12 @@ public class CSSParser extends Parser {
                     _fsp--;
 
 
-                    	          // Four values: "margin: 1px 2px 3px 4px;" gives top 1px, left
-                    	          // 2px, bottom 3px and right 4px.
+                    	          // Four values: "margin: 1px 2px 3px 4px;" gives top 1px, right
+                    	          // 2px, bottom 3px and left 4px.
                     	          topdecl.setValue(first);
-                                  leftdecl.setValue(second);
+                                  rightdecl.setValue(second);
                                   bottomdecl.setValue(third);
-                                  rightdecl.setValue(fourth);
+                                  leftdecl.setValue(fourth);
                                   
                     }
                     break;
