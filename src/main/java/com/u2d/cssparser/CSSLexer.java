@@ -39,11 +39,10 @@ public class CSSLexer extends Lexer {
             }
         }
 
-        if ( c==' ' || c=='\t' || c=='\r' || c=='\n' ) {
-            do {
+        if ( isWhitespace(c) ) {
+            while ( isWhitespace(input.LA(1)) ) {
                 input.consume();
-                c = input.LA(1);
-            } while ( c==' ' || c=='\t' || c=='\r' || c=='\n' );
+            }
             type = CSSParser.WS;
             channel = HIDDEN;
         }
@@ -107,6 +106,10 @@ public class CSSLexer extends Lexer {
                 inRule = false;
             }
         }
+    }
+
+    private static boolean isWhitespace(int c) {
+        return c==' ' || c=='\t' || c=='\r' || c=='\n';
     }
 
     private static boolean isNmstart(int c) {
