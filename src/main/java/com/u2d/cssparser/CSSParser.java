@@ -867,15 +867,10 @@ public class CSSParser extends Parser {
 
 
          
-          // These four locals all start out pointing at one shared placeholder. Every branch of
-          // the keyword switch below replaces all four, and the switch throws for any other
-          // keyword, so this placeholder never reaches the rule. It only gives the locals a
-          // definite value.
-          SizingDeclaration declaration = new MarginLeft();
-          SizingDeclaration leftdecl = declaration;      
-          SizingDeclaration rightdecl = declaration;      
-          SizingDeclaration topdecl = declaration;      
-          SizingDeclaration bottomdecl = declaration;      
+          SizingDeclaration leftdecl = null;      
+          SizingDeclaration rightdecl = null;      
+          SizingDeclaration topdecl = null;      
+          SizingDeclaration bottomdecl = null;      
           
         try {
             {
